@@ -13,9 +13,9 @@ public class EventHandlerAttack {
 
 	// Makes the creature target the nearest Ancient Warfare NPC within 16 blocks
 	private void Targeted(BaseCreatureEntity creature) {
-		Entity neraentity = creature.getNearestEntity(Entity.class, NpcBase.class, 16.0, false);
-		if (neraentity != null) {
-			creature.func_70624_b((EntityLivingBase) neraentity);
+		Entity nearestEntity = creature.getNearestEntity(Entity.class, NpcBase.class, 16.0, false);
+		if (nearestEntity != null) {
+			creature.func_70624_b((EntityLivingBase) nearestEntity);
 		}
 	}
 	
