@@ -16,7 +16,7 @@ import org.apache.logging.log4j.Logger;
 
 @Mod(modid = LycanitesAttackAW2.MODID, name = LycanitesAttackAW2.NAME, version = LycanitesAttackAW2.VERSION)
 public class LycanitesAttackAW2 {
-	public static File config;
+	public static File configDirectory;
 	
     public static final String MODID = "lycanitesattackaw2";
     public static final String NAME = "Lycanites attack Ancient Warfare 2";

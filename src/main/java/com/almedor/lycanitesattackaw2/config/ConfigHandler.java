@@ -268,8 +268,8 @@ public class ConfigHandler {
     }
 	
 	public static void registerConfig(FMLPreInitializationEvent event) {
-    	LycanitesAttackAW2.config = new File(event.getModConfigurationDirectory() + "/" + "lycanitesattackaw2");
-        LycanitesAttackAW2.config.mkdirs();
-        ConfigHandler.init(new File(LycanitesAttackAW2.config.getPath(), "lycanitesattackaw2.cfg"));
+    	LycanitesAttackAW2.configDirectory = new File(event.getModConfigurationDirectory() + "/" + "lycanitesattackaw2");
+        LycanitesAttackAW2.configDirectory.mkdirs();
+        ConfigHandler.init(new File(LycanitesAttackAW2.configDirectory.getPath(), "lycanitesattackaw2.cfg"));
 	}
 }
