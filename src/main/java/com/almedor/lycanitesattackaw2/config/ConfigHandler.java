@@ -268,7 +268,7 @@ public class ConfigHandler {
     }
 	
 	public static void registerConfig(FMLPreInitializationEvent event) {
-    	LycanitesAttackAW2.configDirectory = new File(event.getModConfigurationDirectory() + "/" + "lycanitesattackaw2");
+    	LycanitesAttackAW2.configDirectory = new File(event.getModConfigurationDirectory() + "/" + LycanitesAttackAW2.MODID);
         LycanitesAttackAW2.configDirectory.mkdirs();
         ConfigHandler.init(new File(LycanitesAttackAW2.configDirectory.getPath(), "lycanitesattackaw2.cfg"));
 	}
